@@ -14,6 +14,6 @@ public class BannerAdListener extends AdListener {
 	@Override
 	public void onAdLoaded() {
 		// The size is read once the view is laid out.
-		new Timer(true).schedule(new BannerAdListener$1(this), 100);
+		new Timer(true).schedule(new BannerReceiveTask(this), 100);
 	}
 }

@@ -2,10 +2,10 @@ package so.cuo.platform.admob;
 
 import java.util.TimerTask;
 
-class BannerAdListener$1 extends TimerTask {
+class BannerReceiveTask extends TimerTask {
 	final BannerAdListener outer;
 
-	BannerAdListener$1(BannerAdListener listener) {
+	BannerReceiveTask(BannerAdListener listener) {
 		this.outer = listener;
 	}
 
