@@ -11,12 +11,8 @@ class BannerReceiveTask extends TimerTask {
 
 	@Override
 	public void run() {
-		StringBuilder builder;
-		builder = new StringBuilder(
-				String.valueOf(this.listener.context.adView.getWidth())).append(
-				"_");
-		String adsize = builder.append(this.listener.context.adView.getHeight())
-				.toString();
+		String adsize = this.listener.context.adView.getWidth() + "_"
+				+ this.listener.context.adView.getHeight();
 		// Size is sent as width_height; a 320 by 50 banner gives "320_50".
 		this.listener.context.dispatchStatusEventAsync("onBannerReceive", adsize);
 	}
