@@ -142,10 +142,10 @@ public abstract class AdmobFun implements FREFunction {
     				// Value is latitude_longitude, e.g. "51.5_-0.12".
     				String[] v = value.split("_");
     				double lat = Double.parseDouble(v[0]);
-    				double lot = Double.parseDouble(v[1]);
+    				double lng = Double.parseDouble(v[1]);
     				Location location = new Location("");
     				location.setLatitude(lat);
-    				location.setLongitude(lot);
+    				location.setLongitude(lng);
     				builder.setLocation(location);
     			}
     			else if (key.equals("isChildApp"))
